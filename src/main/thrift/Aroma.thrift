@@ -1,0 +1,7 @@
+namespace java tech.welvezo.thrift
+
+struct User {
+}
+
+struct Application {
+}
