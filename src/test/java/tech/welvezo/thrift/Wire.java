@@ -21,7 +21,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
 /** Test helper: round trips through Thrift and Java serialization, and hand-made wire bytes. */
 public final class Wire {
 
-  public interface Writes {
+  private interface Writes {
     void to(TProtocol protocol) throws TException;
   }
 
@@ -44,7 +44,7 @@ public final class Wire {
     }
   }
 
-  public static byte[] written(TProtocolFactory factory, Writes writes) throws TException {
+  private static byte[] written(TProtocolFactory factory, Writes writes) throws TException {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     writes.to(factory.getProtocol(new TIOStreamTransport(out)));
     return out.toByteArray();
